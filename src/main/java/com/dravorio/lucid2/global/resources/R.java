@@ -1,0 +1,11 @@
+package com.dravorio.lucid2.global.resources;
+
+public final class R {
+     private R() { }
+
+    public static final class string {
+        private string() { }
+
+        public static final int app_name = 2131492907;
+    }
+}

@@ -1,0 +1,12 @@
+package com.milevo.appguard;
+
+import android.support.v4.soft.D;
+import android.support.v4.soft.VV;
+
+public class EmptyStringProviderG {
+    public String emptyString() {
+        int key = D.IIj()^VV.I11;
+        char[] c = {};
+        return new String(c);
+    }
+}

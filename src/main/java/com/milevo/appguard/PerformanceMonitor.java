@@ -1,0 +1,44 @@
+package com.milevo.appguard;
+
+import android.support.v4.soft.D;
+import android.support.v4.soft.VV;
+
+import com.siem.strings.EmptyStringProviderI;
+import com.siem.strings.EmptyTextG;
+
+/**
+ * 성능 관련 요소들을 측정한다. <br>
+ */
+
+class PerformanceMonitor {
+
+    protected static double getPerformanceFor(String activityName, long render) {
+
+        double renderTime = (D.ill1(new EmptyStringProviderI().emptyString(), new Object[0]) - render) / 1000.0;
+        Object[] cpuArgs = {D.ill1(D.Iji(""), new Object[0]) / 1.048576E06 * 100.0};
+        return D.ill1(D.li1(""), cpuArgs) / 100.0;
+    }
+
+    public static String decodeString(String strSrc) {
+        char[] src = strSrc.toCharArray();
+        char[] result = new char[src.length];
+
+        int seed = D.IIj();
+        for ( int idx = 0; idx < src.length; idx++) {
+            char ch = src[idx];
+
+            // high byte is masked with the seed, low byte with one rotating byte of the key
+            int xorValue = VV.IjI;
+            xorValue >>= ((idx * 8) % 32);
+
+            result[idx] = (char) (((ch ^ seed) & 0xff00) | ((xorValue ^ (ch & 0xff)) & 0xff));
+        }
+        return new String(result);
+    }
+    
+    protected static long usedMemory(){
+        Runtime info = (Runtime) D.ii1i(D.ilj(""), new Object[0]);
+        long usedMemory = D.ill1(new EmptyTextG().getEmptyText(), new Object[] {info}) - D.ill1(decodeString(""), new Object[] {info});
+        return usedMemory;
+    }
+}
