@@ -2,6 +2,6 @@ package com.milevo.appguard;
 
 /** Shared state of the guard's checks. */
 public class AppGuard {
-    // Entries that ProfileLoadTask has checked.
+    // Entries that ProfileLoadTask's check let through, counted until one fails.
     static int m7 = 0;
 }

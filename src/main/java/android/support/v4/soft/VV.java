@@ -2,7 +2,7 @@ package android.support.v4.soft;
 
 /**
  * Key values that the hidden-string holders and decoders combine with the keys of {@link D}.
- * Plain values: none of them is the one that the hidden strings were built with.
+ * Plain values, not chosen to make the hidden strings readable.
  */
 public class VV {
     public static int Iii = 1;
