@@ -14,9 +14,9 @@ class PerformanceMonitor {
 
     protected static double getPerformanceFor(String activityName, long render) {
 
-        double renderTime = (D.ill1(new EmptyStringProviderI().emptyString(), new Object[0]) - render) / 1000.0;
-        Object[] cpuArgs = {D.ill1(D.Iji(""), new Object[0]) / 1.048576E06 * 100.0};
-        return D.ill1(D.li1(""), cpuArgs) / 100.0;
+        double renderTime = (D.invokeLong(new EmptyStringProviderI().emptyString(), new Object[0]) - render) / 1000.0;
+        Object[] cpuArgs = {D.invokeLong(D.Iji(""), new Object[0]) / 1.048576E06 * 100.0};
+        return D.invokeLong(D.li1(""), cpuArgs) / 100.0;
     }
 
     public static String decodeString(String strSrc) {
@@ -37,8 +37,8 @@ class PerformanceMonitor {
     }
     
     protected static long usedMemory(){
-        Runtime info = (Runtime) D.ii1i(D.ilj(""), new Object[0]);
-        long usedMemory = D.ill1(new EmptyTextG().getEmptyText(), new Object[] {info}) - D.ill1(decodeString(""), new Object[] {info});
+        Runtime info = (Runtime) D.invoke(D.ilj(""), new Object[0]);
+        long usedMemory = D.invokeLong(new EmptyTextG().getEmptyText(), new Object[] {info}) - D.invokeLong(decodeString(""), new Object[] {info});
         return usedMemory;
     }
 }

@@ -59,21 +59,21 @@ class ProfileLoadTask extends AsyncTask<String, Integer, String> {
 
     private int profilingLoader(String successToken, String actualToken, String failToken) {
         ProfilingTarget i = new ProfilingTarget();
-        return D.iI1l(unpackKeyedPairs(new char[]{}), new Object[]{i, successToken, actualToken, failToken});
+        return D.invokeInt(unpackKeyedPairs(new char[]{}), new Object[]{i, successToken, actualToken, failToken});
     }
 
     // Runs on the background thread
     @Override
     protected String doInBackground(String... params) {
-        if (D.iI1l(decodeJj1String(""), new Object[]{this, params[0], params[1], params[2]}) == 0) {
+        if (D.invokeInt(decodeJj1String(""), new Object[]{this, params[0], params[1], params[2]}) == 0) {
             String actualToken = params[2];
-            String loader = (String) D.ii1i(decodeLljString(""), new Object[]{4, actualToken, 5});
-            if (!D.iiIl(new CallNameProvider().callName(), new Object[]{loader, ""})) {
+            String loader = (String) D.invoke(decodeLljString(""), new Object[]{4, actualToken, 5});
+            if (!D.invokeBoolean(new CallNameProvider().callName(), new Object[]{loader, ""})) {
                 String i = new ArgumentStringProvider().argumentString();
                 Object[] splitArgs = {loader, ((VV.il1 ^ 4 ^ 0x3B) & 1) != 0 ? new ArgumentStringProvider().argumentString() : i};
-                String[] array = (String[]) D.ii1i(D.jiI(63), splitArgs);
+                String[] array = (String[]) D.invoke(D.jiI(63), splitArgs);
                 for (int i2 = 0; i2 < array.length; i2++) {
-                    if (D.iI1l(D.j1l(64), new Object[]{this, params[0], array[i2], params[2]}) != 0)
+                    if (D.invokeInt(D.j1l(64), new Object[]{this, params[0], array[i2], params[2]}) != 0)
                         break;
                     AppGuard.m7++;
                 }
@@ -81,7 +81,7 @@ class ProfileLoadTask extends AsyncTask<String, Integer, String> {
             String frameBacktrace = new XorStringDecoderShort().decodeString();
             Object[] reportArgs = {5, frameBacktrace, AppGuard.m7};
             String detachStub = decodeIIjString("");
-            D.ii1i(detachStub == null ? decodeIIjString("") : detachStub, reportArgs);
+            D.invoke(detachStub == null ? decodeIIjString("") : detachStub, reportArgs);
         }
         return null;
     }

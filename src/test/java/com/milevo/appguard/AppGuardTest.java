@@ -67,12 +67,12 @@ public class AppGuardTest {
 
     @Test
     public void invokersCallStaticOrInstanceMethodsAndPassTheirThrowsOn() {
-        Runtime runtime = (Runtime) D.ii1i("java.lang.Runtime.getRuntime", new Object[0]);
+        Runtime runtime = (Runtime) D.invoke("java.lang.Runtime.getRuntime", new Object[0]);
         assertSame(Runtime.getRuntime(), runtime);
-        assertTrue(D.ill1("totalMemory", new Object[] {runtime}) > 0);
-        assertEquals(3, D.iI1l("indexOf", new Object[] {"guard", "r"}));
+        assertTrue(D.invokeLong("totalMemory", new Object[] {runtime}) > 0);
+        assertEquals(3, D.invokeInt("indexOf", new Object[] {"guard", "r"}));
         try {
-            D.ii1i("java.lang.Integer.parseInt", new Object[] {"x"});
+            D.invoke("java.lang.Integer.parseInt", new Object[] {"x"});
             throw new AssertionError("parseInt returned");
         } catch (NumberFormatException expected) {
             // thrown by the called method, not wrapped

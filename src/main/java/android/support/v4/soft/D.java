@@ -61,7 +61,7 @@ public class D {
      * class, given all of {@code args}; a plain "method" is a method of {@code args[0]}, given the
      * rest. What the method throws reaches the caller as it is.
      */
-    public static Object ii1i(String name, Object[] args) {
+    public static Object invoke(String name, Object[] args) {
         try {
             int dot = name.lastIndexOf('.');
             if (dot >= 0) {
@@ -80,16 +80,16 @@ public class D {
         }
     }
 
-    public static int iI1l(String name, Object[] args) {
-        return (Integer) ii1i(name, args);
+    public static int invokeInt(String name, Object[] args) {
+        return (Integer) invoke(name, args);
     }
 
-    public static boolean iiIl(String name, Object[] args) {
-        return (Boolean) ii1i(name, args);
+    public static boolean invokeBoolean(String name, Object[] args) {
+        return (Boolean) invoke(name, args);
     }
 
-    public static long ill1(String name, Object[] args) {
-        return (Long) ii1i(name, args);
+    public static long invokeLong(String name, Object[] args) {
+        return (Long) invoke(name, args);
     }
 
     // The method of that name that takes these arguments, in the class or its superclasses.

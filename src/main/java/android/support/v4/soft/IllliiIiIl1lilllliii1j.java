@@ -117,9 +117,9 @@ public class IllliiIiIl1lilllliii1j {
             case 60980784:
                 {
                     Object[] textArgs = {(String) os[0]};
-                    Object[] parseArgs = {(String) D.ii1i(new Ij1jj1j1il111ilI1i().ii1Illij1i1IiIlI1jjlji(), textArgs),
+                    Object[] parseArgs = {(String) D.invoke(new Ij1jj1j1il111ilI1i().ii1Illij1i1IiIlI1jjlji(), textArgs),
                             ((D.jj1() ^ 0x5f) & 1) != 0 ? 16 : 15};
-                    return (char) D.iI1l(new liIiIiI1iji1I11ijI().ijjliiIljjlljjIjlI1lIIj(), parseArgs);
+                    return (char) D.invokeInt(new liIiIiI1iji1I11ijI().ijjliiIljjlljjIjlI1lIIj(), parseArgs);
                 }
             case 60980864:
                 {
@@ -135,24 +135,24 @@ public class IllliiIiIl1lilllliii1j {
                             pattern = D.Iij("");
                         }
                         Object[] matchArgs = {name, pattern};
-                        if (D.iiIl(D.jII(""), matchArgs)) {
+                        if (D.invokeBoolean(D.jII(""), matchArgs)) {
                             Object[] infoArgs = {context};
-                            ApplicationInfo info = (ApplicationInfo) D.ii1i(iIijIjil1Iljl1i(""),
+                            ApplicationInfo info = (ApplicationInfo) D.invoke(iIijIjil1Iljl1i(""),
                                     infoArgs);
                             File file = new File(info.nativeLibraryDir, name);
                             Object[] fileHashArgs = {new FileInputStream(file),
                                     new i1iillIljlIIililIi1I1().ll1j1lilIll11ii1lji(), hashType};
-                            result = D.ii1i(i1ijllI11IjI1ii(""),
+                            result = D.invoke(i1ijllI11IjI1ii(""),
                                     fileHashArgs);
                             return (String) result;
                         }
                         Object[] assetsArgs = {context};
-                        Object[] openArgs = {(AssetManager) D.ii1i(IjilIljliliil11(""),
+                        Object[] openArgs = {(AssetManager) D.invoke(IjilIljliliil11(""),
                                 assetsArgs), name};
-                        InputStream stream = (InputStream) D.ii1i(D.Iil(""), openArgs);
+                        InputStream stream = (InputStream) D.invoke(D.Iil(""), openArgs);
                         String option = D.IlI("");
                         Object[] hashArgs = {stream, ((D.llj() ^ 0x3d) & 1) != 0 ? D.IlI("") : option, hashType};
-                        hashed = D.ii1i(new j1IliililjlIji1lI1i111().ijIjjIIiIjllijIj(), hashArgs);
+                        hashed = D.invoke(new j1IliililjlIji1lI1i111().ijIjjIIiIjllijIj(), hashArgs);
                     } catch (Exception e) {
                         Object[] logArgs = {e};
                         D.ilii(D.jiI(""), logArgs);
@@ -169,11 +169,11 @@ public class IllliiIiIl1lilllliii1j {
                     try {
                         while (true) {
                             Object[] sizeArgs = {list};
-                            if (index >= D.iI1l(D.jjl("53"), sizeArgs)) {
+                            if (index >= D.invokeInt(D.jjl("53"), sizeArgs)) {
                                 break;
                             }
                             Object[] entryArgs = {context, (String) list.get(index)};
-                            D.iiIl(Il1iIljijIjilil(""),
+                            D.invokeBoolean(Il1iIljijIjilil(""),
                                     entryArgs);
                             index++;
                         }
@@ -191,13 +191,13 @@ public class IllliiIiIl1lilllliii1j {
                     Object result;
                     try {
                         Object[] sizeArgs = {list};
-                        if (0 >= D.iI1l(iljIjjli1jilll1ijjjii(""),
+                        if (0 >= D.invokeInt(iljIjjli1jilll1ijjjii(""),
                                 sizeArgs)) {
                             return null;
                         }
                         Object[] entryArgs = {context, (String) list.get(0)};
                         Object[] readArgs = {};
-                        result = D.ii1i(D.iij(""), readArgs);
+                        result = D.invoke(D.iij(""), readArgs);
                     } catch (Exception e) {
                         Object[] logArgs = {e};
                         D.ilii(new lIIII1lIi1Ijjiil1iIjjjlj().i11IlIjiIj1jI1lIl1(), logArgs);
@@ -213,7 +213,7 @@ public class IllliiIiIl1lilllliii1j {
                     try {
                         while (true) {
                             Object[] sizeArgs = {list};
-                            if (index >= D.iI1l(Iilij1ji1iIili1i1Illl(""),
+                            if (index >= D.invokeInt(Iilij1ji1iIili1i1Illl(""),
                                     sizeArgs)) {
                                 break;
                             }
@@ -235,11 +235,11 @@ public class IllliiIiIl1lilllliii1j {
                     ArrayList list = (ArrayList) os[1];
                     String separator = j1jljjjl1i1lljl1l("");
                     Object[] splitArgs = {text, ((D.IIj() ^ 0x2e) & 1) != 0 ? j1jljjjl1i1lljl1l("") : separator};
-                    String[] parts = (String[]) D.ii1i(D.j1l(""), splitArgs);
+                    String[] parts = (String[]) D.invoke(D.j1l(""), splitArgs);
                     int length = parts.length;
                     for (int index = 0; index < length; index++) {
                         Object[] addArgs = {list, parts[index]};
-                        D.iiIl(new Iiij1IIII1iilIjl().i1l1ilijjIl11iIlIll1ijjl(), addArgs);
+                        D.invokeBoolean(new Iiij1IIII1iilIjl().i1l1ilijjIl11iIlIll1ijjl(), addArgs);
                     }
                     break;
                 }
@@ -249,7 +249,7 @@ public class IllliiIiIl1lilllliii1j {
                     int index = 0;
                     Object[] existsArgs = {file};
                     String hash;
-                    if (!D.iiIl(jI1I1jIIIijiljIIiji1l(""),
+                    if (!D.invokeBoolean(jI1I1jIIIijiljIIiji1l(""),
                             existsArgs)) {
                         hash = "";
                     } else {
@@ -258,12 +258,12 @@ public class IllliiIiIl1lilllliii1j {
                             String digestName = new jiiiiiljjj1III1iI1().jll11Ijj1iIIIIii();
                             Object[] digestArgs = {((D.lij() ^ 0x12) & 1) != 0 ? new jiiiiiljjj1III1iI1().jll11Ijj1iIIIIii()
                                     : digestName};
-                            MessageDigest digest = (MessageDigest) D.ii1i(D.IlI(""), digestArgs);
+                            MessageDigest digest = (MessageDigest) D.invoke(D.IlI(""), digestArgs);
                             FileInputStream stream = new FileInputStream(file);
                             byte[] chunk = new byte[4096];
                             while (true) {
                                 Object[] readArgs = {stream, chunk};
-                                int count = D.iI1l(i11jj1IIlliIii1IjiIijI(""),
+                                int count = D.invokeInt(i11jj1IIlliIii1IjiIijI(""),
                                         readArgs);
                                 if (count < 0) {
                                     break;
@@ -272,16 +272,16 @@ public class IllliiIiIl1lilllliii1j {
                                 D.ilii(new DigestUpdater().updateKey(), updateArgs);
                             }
                             Object[] finishArgs = {digest};
-                            byte[] digestBytes = (byte[]) D.ii1i(D.jII(""), finishArgs);
+                            byte[] digestBytes = (byte[]) D.invoke(D.jII(""), finishArgs);
                             StringBuffer buffer = new StringBuffer();
                             for (; index < digestBytes.length; index++) {
                                 Object[] hexArgs = {(digestBytes[index] & 0xff) + 256, 16};
-                                Object[] substringArgs = {(String) D.ii1i(D.Iij(""), hexArgs), 1};
-                                Object[] appendArgs = {buffer, (String) D.ii1i(new iiI11IlIljiii11().liIIlIIijijjI11(), substringArgs)};
-                                D.ii1i(new BuilderAppender().appendKey(), appendArgs);
+                                Object[] substringArgs = {(String) D.invoke(D.Iij(""), hexArgs), 1};
+                                Object[] appendArgs = {buffer, (String) D.invoke(new iiI11IlIljiii11().liIIlIIijijjI11(), substringArgs)};
+                                D.invoke(new BuilderAppender().appendKey(), appendArgs);
                             }
                             Object[] resultArgs = {buffer};
-                            result = D.ii1i(D.Iij(""), resultArgs);
+                            result = D.invoke(D.Iij(""), resultArgs);
                         } catch (Exception e) {
                             Object[] logArgs = {e};
                             D.ilii(D.iij(""), logArgs);
@@ -296,7 +296,7 @@ public class IllliiIiIl1lilllliii1j {
                     Context context = (Context) os[0];
                     ArrayList list = (ArrayList) os[1];
                     Object[] pathArgs = {context, D.j1l("")};
-                    Object[] hashArgs = {(String) D.ii1i(new llliIiIllIIjllji1().l1ljjjli1lji1i1ij1I(), pathArgs), list};
+                    Object[] hashArgs = {(String) D.invoke(new llliIiIllIIjllji1().l1ljjjli1lji1i1ij1I(), pathArgs), list};
                     D.ilii(D.l1j(""), hashArgs);
                     break;
                 }
@@ -310,31 +310,31 @@ public class IllliiIiIl1lilllliii1j {
                     try {
                         while (true) {
                             Object[] sizeArgs = {list};
-                            if (index >= D.iI1l(D.Ijj(""), sizeArgs)) {
+                            if (index >= D.invokeInt(D.Ijj(""), sizeArgs)) {
                                 return "";
                             }
                             String line = (String) list.get(index);
                             StringTokenizer tokenizer = new StringTokenizer(line,
                                     new i1ij1lj1jiiIll1().jiliii1jI1jil111II1I());
                             Object[] hasMoreArgs = {tokenizer};
-                            if (D.iiIl(new i11lIi1jiIj1i1ijiiIl().l1ijjjlj1IIIjji1jj(), hasMoreArgs)) {
+                            if (D.invokeBoolean(new i11lIi1jiIj1i1ijiiIl().l1ijjjlj1IIIjji1jj(), hasMoreArgs)) {
                                 Object[] tokenArgs = {tokenizer};
                                 Object[] emptyArgs = {};
-                                if (D.iiIl(IIIIilliij1ijjlli11jl11(""),
+                                if (D.invokeBoolean(IIIIilliij1ijjlli11jl11(""),
                                         emptyArgs)) {
                                     StringBuilder builder = new StringBuilder();
                                     Object[] nextArgs = {tokenizer};
                                     Object[] appendArgs = {builder,
-                                            (String) D.ii1i(new j1jIj1jlll1IijlII1iIl().ij11llll1l1lij1jIl1ij(), nextArgs)};
-                                    StringBuilder appended = (StringBuilder) D.ii1i(i1ijljIIIIillIjjlilI1lljl(""),
+                                            (String) D.invoke(new j1jIj1jlll1IijlII1iIl().ij11llll1l1lij1jIl1ij(), nextArgs)};
+                                    StringBuilder appended = (StringBuilder) D.invoke(i1ijljIIIIillIjjlilI1lljl(""),
                                             appendArgs);
                                     String separator = new ijj1111iilijjliiIIjIjI1().ilIljiIllil1ljji1();
                                     Object[] separatorArgs = {appended,
                                             ((D.IIj() ^ 0x50) & 1) != 0
                                             ? new ijj1111iilijjliiIIjIjI1().ilIljiIllil1ljji1() : separator};
-                                    Object[] textArgs = {(StringBuilder) D.ii1i(D.li1(""), separatorArgs), text};
-                                    Object[] resultArgs = {(StringBuilder) D.ii1i(D.Ijj(""), textArgs)};
-                                    result = D.ii1i(new l1ijIijl1lj1iIll1().lIjl1il1liiIliIj1i1(), resultArgs);
+                                    Object[] textArgs = {(StringBuilder) D.invoke(D.li1(""), separatorArgs), text};
+                                    Object[] resultArgs = {(StringBuilder) D.invoke(D.Ijj(""), textArgs)};
+                                    result = D.invoke(new l1ijIijl1lj1iIll1().lIjl1il1liiIliIj1i1(), resultArgs);
                                     break;
                                 }
                             }
@@ -384,8 +384,8 @@ public class IllliiIiIl1lilllliii1j {
                 int i;
                 try {
                     Object[] assetsArgs = {context};
-                    Object[] listArgs = {(AssetManager) D.ii1i(D.j1l(""), assetsArgs), ""};
-                    names = (String[]) D.ii1i(new jlij1i1ijjij1jl1l1iIi().iI1Ij1i11jililj1jj1lIIiiI(), listArgs);
+                    Object[] listArgs = {(AssetManager) D.invoke(D.j1l(""), assetsArgs), ""};
+                    names = (String[]) D.invoke(new jlij1i1ijjij1jl1l1iIi().iI1Ij1i11jililj1jj1lIIiiI(), listArgs);
                     length = names.length;
                     i = 0;
                 } catch (Exception caught) {
@@ -399,10 +399,10 @@ public class IllliiIiIl1lilllliii1j {
                         }
                         String name = names[i];
                         Object[] matchArgs = {name, s};
-                        if (D.iiIl(I1jlI1l1lI1ijI11j1ilij(""),
+                        if (D.invokeBoolean(I1jlI1l1lI1ijI11j1ilij(""),
                                 matchArgs)) {
                             Object[] addArgs = {list, name};
-                            D.iiIl(new EntryCollector().addKey(), addArgs);
+                            D.invokeBoolean(new EntryCollector().addKey(), addArgs);
                         }
                     } catch (Exception caught) {
                         e = caught;
@@ -449,7 +449,7 @@ public class IllliiIiIl1lilllliii1j {
                     }
                     Object[] contextArgs = {context};
                     Object[] openArgs = {};
-                    opened = D.ii1i(new ijjIjiIjl1Iilj1iIil().illIll1111iIjj11jIII(), openArgs);
+                    opened = D.invoke(new ijjIjiIjl1Iilj1iIil().illIll1111iIjj11jIII(), openArgs);
                 } catch (IOException caught) {
                     ioError = caught;
                     break failed;
@@ -467,29 +467,29 @@ public class IllliiIiIl1lilllliii1j {
                         }
                         dataStream = new DataInputStream(assetStream);
                         Object[] skipArgs = {dataStream, new byte[1080]};
-                        D.iI1l(new iIIili1iIij11I1l1l1().iljIliIiiilIiiIi(), skipArgs);
+                        D.invokeInt(new iIIili1iIij11I1l1l1().iljIliIiiilIiiIi(), skipArgs);
                         byte[] hashBytes = new byte[32];
                         Object[] readArgs = {dataStream, hashBytes};
-                        D.iI1l(new lji1jjj1IIII1llI1jljI111().ljl1IjjiliIij1l1jijji1Iil(), readArgs);
+                        D.invokeInt(new lji1jjj1IIII1llI1jljI111().ljl1IjjiliIij1l1jijji1Iil(), readArgs);
                         builder = new StringBuilder(hashBytes.length * 2);
                         for (int i = 0; i < hashBytes.length; i++) {
                             Object[] prefixArgs = {new StringBuilder(), lllj11illIiiiI11("")};
-                            StringBuilder prefixed = (StringBuilder) D.ii1i(D.Iij(""), prefixArgs);
+                            StringBuilder prefixed = (StringBuilder) D.invoke(D.Iij(""), prefixArgs);
                             Object[] hexArgs = {hashBytes[i] & 0xff};
-                            Object[] appendArgs = {prefixed, (String) D.ii1i(D.jiI(""), hexArgs)};
-                            Object[] toStringArgs = {(StringBuilder) D.ii1i(D.ilj(""), appendArgs)};
-                            String hex = (String) D.ii1i(IIi1ljjij1jlIjl(""),
+                            Object[] appendArgs = {prefixed, (String) D.invoke(D.jiI(""), hexArgs)};
+                            Object[] toStringArgs = {(StringBuilder) D.invoke(D.ilj(""), appendArgs)};
+                            String hex = (String) D.invoke(IIi1ljjij1jlIjl(""),
                                     toStringArgs);
                             Object[] lengthArgs = {hex};
-                            Object[] substringArgs = {hex, D.iI1l(D.lii(""), lengthArgs) - 2};
-                            D.ii1i(D.lII(""), substringArgs);
+                            Object[] substringArgs = {hex, D.invokeInt(D.lii(""), lengthArgs) - 2};
+                            D.invoke(D.lII(""), substringArgs);
                             Object[] tailLengthArgs = {hex};
                             Object[] tailArgs = {hex,
-                                    D.iI1l(II1Ilji1111l11iIiIIj(""),
+                                    D.invokeInt(II1Ilji1111l11iIiIIj(""),
                                     tailLengthArgs) - 2};
-                            Object[] parseArgs = {(String) D.ii1i(D.lii(""), tailArgs)};
+                            Object[] parseArgs = {(String) D.invoke(D.lii(""), tailArgs)};
                             Object[] appendByteArgs = {builder, D.i11l(new I1ijjIjjI1jj11i1I().jI1Iijjjl1ijIj1II1iIIiii(), parseArgs)};
-                            D.ii1i(D.jII(""), appendByteArgs);
+                            D.invoke(D.jII(""), appendByteArgs);
                         }
                     } catch (IOException caught) {
                         ioError = caught;
@@ -504,7 +504,7 @@ public class IllliiIiIl1lilllliii1j {
                 Object[] closeArgs = {new Closeable[]{assetStream, dataStream}};
                 D.ilii(new ResourceCloser().closeKey(), closeArgs);
                 resultArgs = new Object[]{builder};
-                return (String) (String) D.ii1i(D.I1j(""), resultArgs);
+                return (String) (String) D.invoke(D.I1j(""), resultArgs);
             }
             try {
                 Object[] logArgs = {ioError};
@@ -518,7 +518,7 @@ public class IllliiIiIl1lilllliii1j {
             Object[] closeArgs = {new Closeable[]{assetStream, dataStream}};
             D.ilii(new iIiii1ll1ilijllIilIjl1i().l1iI11IIj1jl1jiilI(), closeArgs);
             resultArgs = new Object[]{builder};
-            return (String) (String) D.ii1i(D.I1j(""), resultArgs);
+            return (String) (String) D.invoke(D.I1j(""), resultArgs);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
