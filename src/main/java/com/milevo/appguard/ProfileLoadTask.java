@@ -58,8 +58,8 @@ class ProfileLoadTask extends AsyncTask<String, Integer, String> {
     }
 
     private int profilingLoader(String successToken, String actualToken, String failToken) {
-        ProfilingTarget i = new ProfilingTarget();
-        return D.invokeInt(unpackKeyedPairs(new char[]{}), new Object[]{i, successToken, actualToken, failToken});
+        ProfilingTarget target = new ProfilingTarget();
+        return D.invokeInt(unpackKeyedPairs(new char[]{}), new Object[]{target, successToken, actualToken, failToken});
     }
 
     // Runs on the background thread
@@ -69,11 +69,11 @@ class ProfileLoadTask extends AsyncTask<String, Integer, String> {
             String actualToken = params[2];
             String loader = (String) D.invoke(decodeLljString(""), new Object[]{4, actualToken, 5});
             if (!D.invokeBoolean(new CallNameProvider().callName(), new Object[]{loader, ""})) {
-                String i = new ArgumentStringProvider().argumentString();
-                Object[] splitArgs = {loader, ((VV.il1 ^ 4 ^ 0x3B) & 1) != 0 ? new ArgumentStringProvider().argumentString() : i};
+                String separator = new ArgumentStringProvider().argumentString();
+                Object[] splitArgs = {loader, ((VV.il1 ^ 4 ^ 0x3B) & 1) != 0 ? new ArgumentStringProvider().argumentString() : separator};
                 String[] array = (String[]) D.invoke(D.jiI(63), splitArgs);
-                for (int i2 = 0; i2 < array.length; i2++) {
-                    if (D.invokeInt(D.j1l(64), new Object[]{this, params[0], array[i2], params[2]}) != 0)
+                for (int i = 0; i < array.length; i++) {
+                    if (D.invokeInt(D.j1l(64), new Object[]{this, params[0], array[i], params[2]}) != 0)
                         break;
                     AppGuard.m7++;
                 }
