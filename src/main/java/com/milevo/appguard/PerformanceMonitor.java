@@ -28,17 +28,14 @@ class PerformanceMonitor {
             char ch = src[idx];
 
             // high byte is masked with the seed, low byte with one rotating byte of the key
-            int xorValue = VV.IjI;
-            xorValue >>= ((idx * 8) % 32);
-
-            result[idx] = (char) (((ch ^ seed) & 0xff00) | ((xorValue ^ (ch & 0xff)) & 0xff));
+            result[idx] = (char) (((ch ^ seed) & 0xff00) |
+                    (((VV.IjI >> ((idx * 8) % 32)) ^ (ch & 0xff)) & 0xff));
         }
         return new String(result);
     }
     
     protected static long usedMemory(){
         Runtime info = (Runtime) D.invoke(D.ilj(""), new Object[0]);
-        long usedMemory = D.invokeLong(new EmptyTextG().getEmptyText(), new Object[] {info}) - D.invokeLong(decodeString(""), new Object[] {info});
-        return usedMemory;
+        return D.invokeLong(new EmptyTextG().getEmptyText(), new Object[] {info}) - D.invokeLong(decodeString(""), new Object[] {info});
     }
 }

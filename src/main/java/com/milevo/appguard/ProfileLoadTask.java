@@ -70,7 +70,7 @@ class ProfileLoadTask extends AsyncTask<String, Integer, String> {
             String loader = (String) D.invoke(decodeLljString(""), new Object[]{4, actualToken, 5});
             if (!D.invokeBoolean(new CallNameProvider().callName(), new Object[]{loader, ""})) {
                 String separator = new ArgumentStringProvider().argumentString();
-                Object[] splitArgs = {loader, ((VV.il1 ^ 4 ^ 0x3B) & 1) != 0 ? new ArgumentStringProvider().argumentString() : separator};
+                Object[] splitArgs = {loader, separator};
                 String[] array = (String[]) D.invoke(D.jiI(63), splitArgs);
                 for (int i = 0; i < array.length; i++) {
                     if (D.invokeInt(D.j1l(64), new Object[]{this, params[0], array[i], params[2]}) != 0)
@@ -80,8 +80,7 @@ class ProfileLoadTask extends AsyncTask<String, Integer, String> {
             }
             String frameBacktrace = new XorStringDecoderShort().decodeString();
             Object[] reportArgs = {5, frameBacktrace, AppGuard.m7};
-            String detachStub = decodeIIjString("");
-            D.invoke(detachStub == null ? decodeIIjString("") : detachStub, reportArgs);
+            D.invoke(decodeIIjString(""), reportArgs);
         }
         return null;
     }

@@ -130,10 +130,6 @@ public class IllliiIiIl1lilllliii1j {
                     Object hashed;
                     try {
                         String pattern = D.Iij("");
-                        if (((D.lij() ^ 0x22) & 1) != 0) {
-                            result = "";
-                            pattern = D.Iij("");
-                        }
                         Object[] matchArgs = {name, pattern};
                         if (D.invokeBoolean(D.jII(""), matchArgs)) {
                             Object[] infoArgs = {context};
@@ -151,7 +147,7 @@ public class IllliiIiIl1lilllliii1j {
                                 assetsArgs), name};
                         InputStream stream = (InputStream) D.invoke(D.Iil(""), openArgs);
                         String option = D.IlI("");
-                        Object[] hashArgs = {stream, ((D.llj() ^ 0x3d) & 1) != 0 ? D.IlI("") : option, hashType};
+                        Object[] hashArgs = {stream, option, hashType};
                         hashed = D.invoke(new j1IliililjlIji1lI1i111().ijIjjIIiIjllijIj(), hashArgs);
                     } catch (Exception e) {
                         Object[] logArgs = {e};
@@ -234,7 +230,7 @@ public class IllliiIiIl1lilllliii1j {
                     String text = (String) os[0];
                     ArrayList list = (ArrayList) os[1];
                     String separator = j1jljjjl1i1lljl1l("");
-                    Object[] splitArgs = {text, ((D.IIj() ^ 0x2e) & 1) != 0 ? j1jljjjl1i1lljl1l("") : separator};
+                    Object[] splitArgs = {text, separator};
                     String[] parts = (String[]) D.invoke(D.j1l(""), splitArgs);
                     int length = parts.length;
                     for (int index = 0; index < length; index++) {
@@ -256,8 +252,7 @@ public class IllliiIiIl1lilllliii1j {
                         Object result;
                         try {
                             String digestName = new jiiiiiljjj1III1iI1().jll11Ijj1iIIIIii();
-                            Object[] digestArgs = {((D.lij() ^ 0x12) & 1) != 0 ? new jiiiiiljjj1III1iI1().jll11Ijj1iIIIIii()
-                                    : digestName};
+                            Object[] digestArgs = {digestName};
                             MessageDigest digest = (MessageDigest) D.invoke(D.IlI(""), digestArgs);
                             FileInputStream stream = new FileInputStream(file);
                             byte[] chunk = new byte[4096];
@@ -304,7 +299,6 @@ public class IllliiIiIl1lilllliii1j {
                 {
                     ArrayList list = (ArrayList) os[0];
                     String text = (String) os[1];
-                    if (((VV.jji ^ 0x12 ^ 0x28) & 1) != 0) {}
                     int index = 0;
                     Object result;
                     try {
@@ -318,7 +312,6 @@ public class IllliiIiIl1lilllliii1j {
                                     new i1ij1lj1jiiIll1().jiliii1jI1jil111II1I());
                             Object[] hasMoreArgs = {tokenizer};
                             if (D.invokeBoolean(new i11lIi1jiIj1i1ijiiIl().l1ijjjlj1IIIjji1jj(), hasMoreArgs)) {
-                                Object[] tokenArgs = {tokenizer};
                                 Object[] emptyArgs = {};
                                 if (D.invokeBoolean(IIIIilliij1ijjlli11jl11(""),
                                         emptyArgs)) {
@@ -329,9 +322,7 @@ public class IllliiIiIl1lilllliii1j {
                                     StringBuilder appended = (StringBuilder) D.invoke(i1ijljIIIIillIjjlilI1lljl(""),
                                             appendArgs);
                                     String separator = new ijj1111iilijjliiIIjIjI1().ilIljiIllil1ljji1();
-                                    Object[] separatorArgs = {appended,
-                                            ((D.IIj() ^ 0x50) & 1) != 0
-                                            ? new ijj1111iilijjliiIIjIjI1().ilIljiIllil1ljji1() : separator};
+                                    Object[] separatorArgs = {appended, separator};
                                     Object[] textArgs = {(StringBuilder) D.invoke(D.li1(""), separatorArgs), text};
                                     Object[] resultArgs = {(StringBuilder) D.invoke(D.Ijj(""), textArgs)};
                                     result = D.invoke(new l1ijIijl1lj1iIll1().lIjl1il1liiIliIj1i1(), resultArgs);
@@ -414,7 +405,7 @@ public class IllliiIiIl1lilllliii1j {
             Object[] logArgs = {e};
             D.ilii(D.Iil(""), logArgs);
         }
-        return (ArrayList) list;
+        return list;
     }
 
     protected static String getHashFromAssetsFile(Context context, String s, String s1) {
@@ -447,7 +438,6 @@ public class IllliiIiIl1lilllliii1j {
                     if (false) {
                         throw (IOException) null;
                     }
-                    Object[] contextArgs = {context};
                     Object[] openArgs = {};
                     opened = D.invoke(new ijjIjiIjl1Iilj1iIil().illIll1111iIjj11jIII(), openArgs);
                 } catch (IOException caught) {
@@ -504,7 +494,7 @@ public class IllliiIiIl1lilllliii1j {
                 Object[] closeArgs = {new Closeable[]{assetStream, dataStream}};
                 D.ilii(new ResourceCloser().closeKey(), closeArgs);
                 resultArgs = new Object[]{builder};
-                return (String) (String) D.invoke(D.I1j(""), resultArgs);
+                return (String) D.invoke(D.I1j(""), resultArgs);
             }
             try {
                 Object[] logArgs = {ioError};
@@ -518,7 +508,7 @@ public class IllliiIiIl1lilllliii1j {
             Object[] closeArgs = {new Closeable[]{assetStream, dataStream}};
             D.ilii(new iIiii1ll1ilijllIilIjl1i().l1iI11IIj1jl1jiilI(), closeArgs);
             resultArgs = new Object[]{builder};
-            return (String) (String) D.invoke(D.I1j(""), resultArgs);
+            return (String) D.invoke(D.I1j(""), resultArgs);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
