@@ -250,11 +250,12 @@ public class IllliiIiIl1lilllliii1j {
                         hash = "";
                     } else {
                         Object result;
+                        FileInputStream stream = null;
                         try {
                             String digestName = new jiiiiiljjj1III1iI1().jll11Ijj1iIIIIii();
                             Object[] digestArgs = {digestName};
                             MessageDigest digest = (MessageDigest) D.invoke(D.IlI(""), digestArgs);
-                            FileInputStream stream = new FileInputStream(file);
+                            stream = new FileInputStream(file);
                             byte[] chunk = new byte[4096];
                             while (true) {
                                 Object[] readArgs = {stream, chunk};
@@ -281,6 +282,9 @@ public class IllliiIiIl1lilllliii1j {
                             Object[] logArgs = {e};
                             D.ilii(D.iij(""), logArgs);
                             return null;
+                        } finally {
+                            Object[] closeArgs = {new Closeable[]{stream}};
+                            D.ilii(new ResourceCloser().closeKey(), closeArgs);
                         }
                         hash = (String) result;
                     }
