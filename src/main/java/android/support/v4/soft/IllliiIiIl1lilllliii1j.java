@@ -2,7 +2,6 @@ package android.support.v4.soft;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
-import android.content.res.AssetManager;
 
 import androidx.core.app.I1ijjIjjI1jj11i1I;
 import androidx.core.app.Iiij1IIII1iilIjl;
@@ -116,8 +115,8 @@ public class IllliiIiIl1lilllliii1j {
         switch (D.j1I() ^ VV.ll1 ^ i) {
             case 60980784:
                 {
-                    Object[] textArgs = {(String) os[0]};
-                    Object[] parseArgs = {(String) D.invoke(new Ij1jj1j1il111ilI1i().ii1Illij1i1IiIlI1jjlji(), textArgs),
+                    Object[] textArgs = {os[0]};
+                    Object[] parseArgs = {D.invoke(new Ij1jj1j1il111ilI1i().ii1Illij1i1IiIlI1jjlji(), textArgs),
                             ((D.jj1() ^ 0x5f) & 1) != 0 ? 16 : 15};
                     return (char) D.invokeInt(new liIiIiI1iji1I11ijI().ijjliiIljjlljjIjlI1lIIj(), parseArgs);
                 }
@@ -140,10 +139,10 @@ public class IllliiIiIl1lilllliii1j {
                                     new i1iillIljlIIililIi1I1().ll1j1lilIll11ii1lji(), hashType};
                             result = D.invoke(i1ijllI11IjI1ii(""),
                                     fileHashArgs);
-                            return (String) result;
+                            return result;
                         }
                         Object[] assetsArgs = {context};
-                        Object[] openArgs = {(AssetManager) D.invoke(IjilIljliliil11(""),
+                        Object[] openArgs = {D.invoke(IjilIljliliil11(""),
                                 assetsArgs), name};
                         InputStream stream = (InputStream) D.invoke(D.Iil(""), openArgs);
                         String option = D.IlI("");
@@ -154,7 +153,7 @@ public class IllliiIiIl1lilllliii1j {
                         D.ilii(D.jiI(""), logArgs);
                         return result;
                     }
-                    result = (String) hashed;
+                    result = hashed;
                     return result;
                 }
             case 60980880:
@@ -168,7 +167,7 @@ public class IllliiIiIl1lilllliii1j {
                             if (index >= D.invokeInt(D.jjl("53"), sizeArgs)) {
                                 break;
                             }
-                            Object[] entryArgs = {context, (String) list.get(index)};
+                            Object[] entryArgs = {context, list.get(index)};
                             D.invokeBoolean(Il1iIljijIjilil(""),
                                     entryArgs);
                             index++;
@@ -191,7 +190,7 @@ public class IllliiIiIl1lilllliii1j {
                                 sizeArgs)) {
                             return null;
                         }
-                        Object[] entryArgs = {context, (String) list.get(0)};
+                        Object[] entryArgs = {context, list.get(0)};
                         Object[] readArgs = {};
                         result = D.invoke(D.iij(""), readArgs);
                     } catch (Exception e) {
@@ -199,7 +198,7 @@ public class IllliiIiIl1lilllliii1j {
                         D.ilii(new lIIII1lIi1Ijjiil1iIjjjlj().i11IlIjiIj1jI1lIl1(), logArgs);
                         return null;
                     }
-                    return (byte[]) result;
+                    return result;
                 }
             case 60980912:
                 {
@@ -213,7 +212,7 @@ public class IllliiIiIl1lilllliii1j {
                                     sizeArgs)) {
                                 break;
                             }
-                            Object[] entryArgs = {context, (String) list.get(index)};
+                            Object[] entryArgs = {context, list.get(index)};
                             D.ilii(D.Iji(""), entryArgs);
                             index++;
                         }
@@ -272,8 +271,8 @@ public class IllliiIiIl1lilllliii1j {
                             StringBuffer buffer = new StringBuffer();
                             for (; index < digestBytes.length; index++) {
                                 Object[] hexArgs = {(digestBytes[index] & 0xff) + 256, 16};
-                                Object[] substringArgs = {(String) D.invoke(D.Iij(""), hexArgs), 1};
-                                Object[] appendArgs = {buffer, (String) D.invoke(new iiI11IlIljiii11().liIIlIIijijjI11(), substringArgs)};
+                                Object[] substringArgs = {D.invoke(D.Iij(""), hexArgs), 1};
+                                Object[] appendArgs = {buffer, D.invoke(new iiI11IlIljiii11().liIIlIIijijjI11(), substringArgs)};
                                 D.invoke(new BuilderAppender().appendKey(), appendArgs);
                             }
                             Object[] resultArgs = {buffer};
@@ -295,7 +294,7 @@ public class IllliiIiIl1lilllliii1j {
                     Context context = (Context) os[0];
                     ArrayList list = (ArrayList) os[1];
                     Object[] pathArgs = {context, D.j1l("")};
-                    Object[] hashArgs = {(String) D.invoke(new llliIiIllIIjllji1().l1ljjjli1lji1i1ij1I(), pathArgs), list};
+                    Object[] hashArgs = {D.invoke(new llliIiIllIIjllji1().l1ljjjli1lji1i1ij1I(), pathArgs), list};
                     D.ilii(D.l1j(""), hashArgs);
                     break;
                 }
@@ -322,13 +321,13 @@ public class IllliiIiIl1lilllliii1j {
                                     StringBuilder builder = new StringBuilder();
                                     Object[] nextArgs = {tokenizer};
                                     Object[] appendArgs = {builder,
-                                            (String) D.invoke(new j1jIj1jlll1IijlII1iIl().ij11llll1l1lij1jIl1ij(), nextArgs)};
+                                            D.invoke(new j1jIj1jlll1IijlII1iIl().ij11llll1l1lij1jIl1ij(), nextArgs)};
                                     StringBuilder appended = (StringBuilder) D.invoke(i1ijljIIIIillIjjlilI1lljl(""),
                                             appendArgs);
                                     String separator = new ijj1111iilijjliiIIjIjI1().ilIljiIllil1ljji1();
                                     Object[] separatorArgs = {appended, separator};
-                                    Object[] textArgs = {(StringBuilder) D.invoke(D.li1(""), separatorArgs), text};
-                                    Object[] resultArgs = {(StringBuilder) D.invoke(D.Ijj(""), textArgs)};
+                                    Object[] textArgs = {D.invoke(D.li1(""), separatorArgs), text};
+                                    Object[] resultArgs = {D.invoke(D.Ijj(""), textArgs)};
                                     result = D.invoke(new l1ijIijl1lj1iIll1().lIjl1il1liiIliIj1i1(), resultArgs);
                                     break;
                                 }
@@ -338,7 +337,7 @@ public class IllliiIiIl1lilllliii1j {
                     } catch (Throwable e) {
                         return "";
                     }
-                    return (String) result;
+                    return result;
                 }
             default:
                 break;
@@ -379,7 +378,7 @@ public class IllliiIiIl1lilllliii1j {
                 int i;
                 try {
                     Object[] assetsArgs = {context};
-                    Object[] listArgs = {(AssetManager) D.invoke(D.j1l(""), assetsArgs), ""};
+                    Object[] listArgs = {D.invoke(D.j1l(""), assetsArgs), ""};
                     names = (String[]) D.invoke(new jlij1i1ijjij1jl1l1iIi().iI1Ij1i11jililj1jj1lIIiiI(), listArgs);
                     length = names.length;
                     i = 0;
@@ -470,8 +469,8 @@ public class IllliiIiIl1lilllliii1j {
                             Object[] prefixArgs = {new StringBuilder(), lllj11illIiiiI11("")};
                             StringBuilder prefixed = (StringBuilder) D.invoke(D.Iij(""), prefixArgs);
                             Object[] hexArgs = {hashBytes[i] & 0xff};
-                            Object[] appendArgs = {prefixed, (String) D.invoke(D.jiI(""), hexArgs)};
-                            Object[] toStringArgs = {(StringBuilder) D.invoke(D.ilj(""), appendArgs)};
+                            Object[] appendArgs = {prefixed, D.invoke(D.jiI(""), hexArgs)};
+                            Object[] toStringArgs = {D.invoke(D.ilj(""), appendArgs)};
                             String hex = (String) D.invoke(IIi1ljjij1jlIjl(""),
                                     toStringArgs);
                             Object[] lengthArgs = {hex};
@@ -481,7 +480,7 @@ public class IllliiIiIl1lilllliii1j {
                             Object[] tailArgs = {hex,
                                     D.invokeInt(II1Ilji1111l11iIiIIj(""),
                                     tailLengthArgs) - 2};
-                            Object[] parseArgs = {(String) D.invoke(D.lii(""), tailArgs)};
+                            Object[] parseArgs = {D.invoke(D.lii(""), tailArgs)};
                             Object[] appendByteArgs = {builder, D.i11l(new I1ijjIjjI1jj11i1I().jI1Iijjjl1ijIj1II1iIIiii(), parseArgs)};
                             D.invoke(D.jII(""), appendByteArgs);
                         }
