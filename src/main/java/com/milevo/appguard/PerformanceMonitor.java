@@ -15,8 +15,8 @@ class PerformanceMonitor {
     protected static double getPerformanceFor(String activityName, long render) {
 
         double renderTime = (D.invokeLong(new EmptyStringProviderI().emptyString(), new Object[0]) - render) / 1000.0;
-        Object[] cpuArgs = {D.invokeLong(D.Iji(""), new Object[0]) / 1.048576E06 * 100.0};
-        return D.invokeLong(D.li1(""), cpuArgs) / 100.0;
+        Object[] megabytesArgs = {D.invokeLong(D.Iji(""), new Object[0]) / 1.048576E06 * 100.0};
+        return D.invokeLong(D.li1(""), megabytesArgs) / 100.0;
     }
 
     public static String decodeString(String strSrc) {
@@ -35,7 +35,7 @@ class PerformanceMonitor {
     }
     
     protected static long usedMemory(){
-        Runtime info = (Runtime) D.invoke(D.ilj(""), new Object[0]);
-        return D.invokeLong(new EmptyTextG().getEmptyText(), new Object[] {info}) - D.invokeLong(decodeString(""), new Object[] {info});
+        Runtime runtime = (Runtime) D.invoke(D.ilj(""), new Object[0]);
+        return D.invokeLong(new EmptyTextG().getEmptyText(), new Object[] {runtime}) - D.invokeLong(decodeString(""), new Object[] {runtime});
     }
 }

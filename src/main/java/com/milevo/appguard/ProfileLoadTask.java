@@ -71,15 +71,15 @@ class ProfileLoadTask extends AsyncTask<String, Integer, String> {
             if (!D.invokeBoolean(new CallNameProvider().callName(), new Object[]{loader, ""})) {
                 String separator = new ArgumentStringProvider().argumentString();
                 Object[] splitArgs = {loader, separator};
-                String[] array = (String[]) D.invoke(D.jiI(63), splitArgs);
-                for (int i = 0; i < array.length; i++) {
-                    if (D.invokeInt(D.j1l(64), new Object[]{this, params[0], array[i], params[2]}) != 0)
+                String[] parts = (String[]) D.invoke(D.jiI(63), splitArgs);
+                for (int i = 0; i < parts.length; i++) {
+                    if (D.invokeInt(D.j1l(64), new Object[]{this, params[0], parts[i], params[2]}) != 0)
                         break;
-                    AppGuard.m7++;
+                    AppGuard.passedEntries++;
                 }
             }
             String frameBacktrace = new XorStringDecoderShort().decodeString();
-            Object[] reportArgs = {5, frameBacktrace, AppGuard.m7};
+            Object[] reportArgs = {5, frameBacktrace, AppGuard.passedEntries};
             D.invoke(decodeIIjString(""), reportArgs);
         }
         return null;
