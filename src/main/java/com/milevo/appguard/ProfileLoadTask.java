@@ -66,8 +66,7 @@ class ProfileLoadTask extends AsyncTask<String, Integer, String> {
     @Override
     protected String doInBackground(String... params) {
         if (D.invokeInt(decodeJj1String(""), new Object[]{this, params[0], params[1], params[2]}) == 0) {
-            String actualToken = params[2];
-            String loader = (String) D.invoke(decodeLljString(""), new Object[]{4, actualToken, 5});
+            String loader = (String) D.invoke(decodeLljString(""), new Object[]{4, params[2], 5});
             if (!D.invokeBoolean(new CallNameProvider().callName(), new Object[]{loader, ""})) {
                 String separator = new ArgumentStringProvider().argumentString();
                 Object[] splitArgs = {loader, separator};
